@@ -1,0 +1,23 @@
+package com.sellerex.books1842;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsBookAndHidesBarWhenLoaded() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webview = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webview.getUrl());
+        webview.getWebViewClient().onPageFinished(webview, webview.getUrl());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+    }
+}
